@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.mapping.Environment: only the members this app calls (see README).
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** Named bindings of symbols to values. */
+public class Environment {
+   private final String name;
+   private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+   private Environment(String name) {
+      this.name = name;
+   }
+
+   public static Environment make(String name) {
+      return new Environment(name);
+   }
+
+   public void put(Symbol key, Object value) {
+      bindings.put(key, value);
+   }
+
+   public boolean isBound(Symbol key) {
+      return bindings.containsKey(key);
+   }
+
+   public Object get(Symbol key) {
+      return bindings.get(key);
+   }
+
+   @Override
+   public String toString() {
+      return "#<environment " + name + ">";
+   }
+}
