@@ -49,7 +49,10 @@ public class runtime extends ModuleBody implements Runnable {
    /** yail-round: the nearest whole number, halves to the even one. */
    @Override
    public Object apply1(ModuleMethod method, Object x) throws Throwable {
-      return method.selector == 2 ? (Object) (long) Math.rint(((Number) x).doubleValue()) : super.apply1(method, x);
+      if (method.selector != 2) {
+         return super.apply1(method, x);
+      }
+      return (long) Math.rint(((Number) x).doubleValue());
    }
 
    /** yail-equal?: numbers and numeric text compare as numbers, anything else by content. */
