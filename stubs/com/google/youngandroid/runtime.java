@@ -106,12 +106,11 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Object name, Object value) throws Throwable {
-      environment("global$Mnvar$Mnenvironment").put((Symbol) name, value);
-      return null;
+      return Invoke.call($Stthis$Mnform$St, "addToGlobalVarEnvironment", name, value);
    }
 
    public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object otherwise) throws Throwable {
-      Environment globals = environment("global$Mnvar$Mnenvironment");
+      Environment globals = (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
       return globals.isBound((Symbol) name) ? globals.get((Symbol) name) : otherwise;
    }
 
@@ -143,17 +142,13 @@ public class runtime extends ModuleBody implements Runnable {
 
    /** Live development session only: binds a name in the form environment at once. */
    public static Object addToCurrentFormEnvironment(Object name, Object value) throws Throwable {
-      environment("form$Mnenvironment").put((Symbol) name, value);
-      return null;
-   }
-
-   private static Environment environment(String field) throws Throwable {
-      return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+      return Invoke.call($Stthis$Mnform$St, "addToFormEnvironment", name, value);
    }
 
    /** A component named by a symbol is looked up in the form environment. */
    private static Object lookup(Object component) throws Throwable {
-      return component instanceof Symbol ? environment("form$Mnenvironment").get((Symbol) component) : component;
+      return component instanceof Symbol ? Invoke.call($Stthis$Mnform$St, "lookupInFormEnvironment", component)
+            : component;
    }
 
    /** Each value coerced to its type; one that can't be is a runtime error naming the operation. */
