@@ -61,6 +61,7 @@ public class Start {
          } else if (words[0].equals("hour")) {
             screen.Hour_Slider.ThumbPosition(Float.parseFloat(words[1]));
          } else if (words[0].equals("get")) {
+            ShadowToast.reset();
             screen.GetAirQualityValue_Button.getView().performClick();
             for (int i = 0; i < 1000 && ShadowToast.getTextOfLatestToast() == null
                   && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
