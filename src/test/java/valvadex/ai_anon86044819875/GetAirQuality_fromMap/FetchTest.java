@@ -13,9 +13,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import hk.zendeto.praise.web.PRAISE_HK_web;
 
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -79,11 +81,13 @@ public class FetchTest {
       screen.Hour_Slider.ThumbPosition(5);
       Calendar expected = Calendar.getInstance();
       fetch(22.31, 114.225, 0);
-      expected.add(Calendar.HOUR_OF_DAY, 5 - 8);
+      expected.add(Calendar.HOUR_OF_DAY, 5);
       Matcher url = Pattern.compile("lng=114.225&lat=22.31&t0=([^&]+)&t1=([^&]+)&").matcher(screen.Web1.Url());
       assertTrue(screen.Web1.Url(), url.find());
       assertEquals(url.group(1), url.group(2));
-      long t0 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(url.group(1)).getTime();
+      SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+      utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+      long t0 = utc.parse(url.group(1)).getTime();
       assertEquals(expected.getTimeInMillis(), t0, 60_000);
    }
 
@@ -96,15 +100,34 @@ public class FetchTest {
    }
 
    @Test
+   public void anUnreachableServiceIsReported() throws Exception {
+      try (ServerSocket closed = new ServerSocket(0)) {
+         System.setProperty("web.origin", "http://127.0.0.1:" + closed.getLocalPort());
+      }
+      fetch(22.31, 114.225, 0);
+      assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast() != null
+            && ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response from "));
+   }
+
+   @Test
    public void aTimeoutIsReported() {
       screen.Web1.TimedOut("http://airquality.example/");
       assertEquals("Response Timeout", ShadowToast.getTextOfLatestToast());
    }
 
+   /** 03:00 in Hong Kong is 19:00Z the day before, on a device in any time zone. */
    @Test
-   public void generateUrlShiftsBackEightHoursAcrossMidnight() {
-      String url = praise.GenerateURL(114.2, 22.3, new GregorianCalendar(2026, Calendar.DECEMBER, 16, 3, 0));
-      assertTrue(url, url.contains("&lng=114.2&lat=22.3&t0=2026-12-15T19:00:00.000Z&t1=2026-12-15T19:00:00.000Z&"));
+   public void generateUrlWritesTheInstantInUtcAcrossMidnight() {
+      TimeZone deviceZone = TimeZone.getDefault();
+      TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+      try {
+         Calendar instant = new GregorianCalendar(TimeZone.getTimeZone("Asia/Hong_Kong"));
+         instant.set(2026, Calendar.DECEMBER, 16, 3, 0, 0);
+         String url = praise.GenerateURL(114.2, 22.3, instant);
+         assertTrue(url, url.contains("&lng=114.2&lat=22.3&t0=2026-12-15T19:00:00.000Z&t1=2026-12-15T19:00:00.000Z&"));
+      } finally {
+         TimeZone.setDefault(deviceZone);
+      }
    }
 
    @Test

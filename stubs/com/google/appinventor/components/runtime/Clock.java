@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's Clock: only the members this app calls (see README).
 package com.google.appinventor.components.runtime;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /** Instants in time, in the device's time zone. */
@@ -19,10 +18,5 @@ public class Clock extends AndroidNonvisibleComponent {
       Calendar later = (Calendar) instant.clone();
       later.add(Calendar.HOUR_OF_DAY, hours);
       return later;
-   }
-
-   /** The instant written with a SimpleDateFormat pattern. */
-   public static String FormatDateTime(Calendar instant, String pattern) {
-      return new SimpleDateFormat(pattern).format(instant.getTime());
    }
 }

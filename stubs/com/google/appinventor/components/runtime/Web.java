@@ -37,7 +37,7 @@ public class Web extends AndroidNonvisibleComponent {
       this.url = url;
    }
 
-   /** Sends a GET for the Url off the UI thread; GotText or TimedOut follows. */
+   /** Sends a GET for the Url off the UI thread; GotText or TimedOut follows, or an alert when it fails. */
    public void Get() {
       String requested = url;
       new Thread(() -> {
@@ -57,6 +57,7 @@ public class Web extends AndroidNonvisibleComponent {
             form.runOnUiThread(() -> TimedOut(requested));
          } catch (IOException e) {
             Log.e("Web", "GET " + requested + " failed", e);
+            form.runOnUiThread(() -> new Notifier(form).ShowAlert("Unable to get a response from " + requested));
          }
       }).start();
    }

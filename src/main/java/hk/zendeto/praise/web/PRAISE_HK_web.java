@@ -5,13 +5,14 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleObject;
 import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
-import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 
 @DesignerComponent(
@@ -84,11 +85,13 @@ public class PRAISE_HK_web extends AndroidNonvisibleComponent {
   {
 
     /* get time stamp in string */
-      String timeStamp = Clock.FormatDateTime(Clock.AddHours(instant, -8), "yyyy-MM-dd'T'HH:mm:ss.000'Z'");
+      SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.000'Z'");
+      utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+      String timeStamp = utcFormat.format(instant.getTime());
 
-      // The instant is shifted back 8 hours and stamped with a literal 'Z', so a UTC+8 local time
-      // becomes UTC; for example 14:30 becomes 06:30Z, and 03:00 rolls back to 19:00Z on the
-      // previous day. t0 and t1 are equal, so a single instant is requested.
+      // The instant is written in UTC, whatever the device's time zone, and stamped with a literal
+      // 'Z'; for example 14:30 in Hong Kong (UTC+8) becomes 06:30Z, and 03:00 rolls back to 19:00Z
+      // on the previous day. t0 and t1 are equal, so a single instant is requested.
       return  "https://airquality.example/uwsgi/air-service/?todo=get_data"+
               "&lng="+ longitude  +
               "&lat="+ latitude      +
@@ -117,7 +120,7 @@ public class PRAISE_HK_web extends AndroidNonvisibleComponent {
     /**
      * A helper function for getting the NO2 value from the response content.
      */
-    @SimpleFunction(description = "Get %AR from the response content. " +
+    @SimpleFunction(description = "Get NO2 from the response content. " +
             "Note: Please use Praise.IsResponseValid() to check if the response is valid first.")
     public String GetNO2fromResponseContent (String responseContent)
     {
@@ -127,7 +130,7 @@ public class PRAISE_HK_web extends AndroidNonvisibleComponent {
     /**
      * A helper function for getting the O3 value from the response content.
      */
-    @SimpleFunction(description = "Get %AR from the response content. " +
+    @SimpleFunction(description = "Get O3 from the response content. " +
             "Note: Please use Praise.IsResponseValid() to check if the response is valid first.")
     public String GetO3fromResponseContent (String responseContent)
     {
@@ -137,7 +140,7 @@ public class PRAISE_HK_web extends AndroidNonvisibleComponent {
     /**
      * A helper function for getting the PM10 value from the response content.
      */
-    @SimpleFunction(description = "Get %AR from the response content. " +
+    @SimpleFunction(description = "Get PM10 from the response content. " +
             "Note: Please use Praise.IsResponseValid() to check if the response is valid first.")
     public String GetPM10fromResponseContent (String responseContent)
     {
@@ -147,7 +150,7 @@ public class PRAISE_HK_web extends AndroidNonvisibleComponent {
     /**
      * A helper function for getting the PM2.5 value from the response content.
      */
-    @SimpleFunction(description = "Get %AR from the response content. " +
+    @SimpleFunction(description = "Get PM2.5 from the response content. " +
             "Note: Please use Praise.IsResponseValid() to check if the response is valid first.")
     public String GetPM2dot5fromResponseContent (String responseContent)
     {
@@ -167,7 +170,7 @@ public class PRAISE_HK_web extends AndroidNonvisibleComponent {
     /**
      * A helper function for getting the SO2 value from the response content.
      */
-    @SimpleFunction(description = "Get %AR from the response content. " +
+    @SimpleFunction(description = "Get SO2 from the response content. " +
             "Note: Please use Praise.IsResponseValid() to check if the response is valid first.")
     public String GetSO2fromResponseContent (String responseContent)
     {
