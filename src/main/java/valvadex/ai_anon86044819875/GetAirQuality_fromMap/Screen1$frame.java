@@ -42,9 +42,9 @@ public class Screen1$frame extends ModuleBody {
       case 28:
          return $main.GetAirQualityValue_Button$Click();
       case 29:
-         return Screen1.AirQualityType_SpinnerReplBody();
+         return Screen1.airQualityTypeSpinnerReplBody();
       case 30:
-         return Screen1.AirQualityType_SpinnerInitBody();
+         return Screen1.airQualityTypeSpinnerInitBody();
       case 32:
          return Screen1.colonLabelReplBody();
       case 33:

@@ -64,8 +64,8 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
    static ModuleMethod nullValueThunk = null;
-   static ModuleMethod AirQualityType_SpinnerReplThunk = null;
-   static ModuleMethod AirQualityType_SpinnerInitThunk = null;
+   static ModuleMethod airQualityTypeSpinnerReplThunk = null;
+   static ModuleMethod airQualityTypeSpinnerInitThunk = null;
    static ModuleMethod colonLabelReplThunk = null;
    static ModuleMethod colonLabelInitThunk = null;
    static ModuleMethod airQualityValueReplThunk = null;
@@ -79,8 +79,8 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod hourSliderInitThunk = null;
    static ModuleMethod spaceHolderLabelReplThunk = null;
    static ModuleMethod spaceHolderLabelInitThunk = null;
-   static ModuleMethod HourValueReplThunk = null;
-   static ModuleMethod HourValueInitThunk = null;
+   static ModuleMethod hourValueReplThunk = null;
+   static ModuleMethod hourValueInitThunk = null;
    static ModuleMethod currentLngThunk = null;
    static ModuleMethod currentLatThunk = null;
    static ModuleMethod formPropertiesThunk = null;
@@ -681,10 +681,10 @@ public class Screen1 extends Form implements Runnable {
       AirQualityType_Spinner = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, airQualityTypeSpinnerReplClass,
-               airQualityTypeSpinnerSymbol, AirQualityType_SpinnerReplThunk), $result);
+               airQualityTypeSpinnerSymbol, airQualityTypeSpinnerReplThunk), $result);
       } else {
          addToComponents(horizontalArrangement1Symbol, airQualityTypeSpinnerClass, airQualityTypeSpinnerSymbol,
-               AirQualityType_SpinnerInitThunk);
+               airQualityTypeSpinnerInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(airQualityTypeSpinnerAfterSelectingSymbol, AirQualityType_Spinner$AfterSelecting);
@@ -767,9 +767,9 @@ public class Screen1 extends Form implements Runnable {
       HourValue = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, hourValueReplClass,
-               hourValueSymbol, HourValueReplThunk), $result);
+               hourValueSymbol, hourValueReplThunk), $result);
       } else {
-         addToComponents(horizontalArrangement2Symbol, hourValueClass, hourValueSymbol, HourValueInitThunk);
+         addToComponents(horizontalArrangement2Symbol, hourValueClass, hourValueSymbol, hourValueInitThunk);
       }
       // Non-visible components pass Boolean.FALSE instead of an init thunk, so $define sets no
       // properties on them.
@@ -923,7 +923,7 @@ public class Screen1 extends Form implements Runnable {
     * The element names must match the literals compared in Web1$GotText exactly. An element with
     * no matching branch leaves AirQualityValue unchanged.
     */
-   static Object AirQualityType_SpinnerReplBody() throws Throwable {
+   static Object airQualityTypeSpinnerReplBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(airQualityTypeSpinnerSymbol, elementsFromStringProperty,
             "AQHI,%AR,PM10,PM2.5,NO2,O3,SO2", textType);
    }
@@ -931,7 +931,7 @@ public class Screen1 extends Form implements Runnable {
    /**
     * Must list the same elements, in the same spelling, as the REPL version above.
     */
-   static Object AirQualityType_SpinnerInitBody() throws Throwable {
+   static Object airQualityTypeSpinnerInitBody() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(airQualityTypeSpinnerSymbol, elementsFromStringProperty,
             "AQHI,%AR,PM10,PM2.5,NO2,O3,SO2", textType);
    }
@@ -1758,8 +1758,8 @@ public class Screen1 extends Form implements Runnable {
       getAirQualityValueButtonReplThunk = new ModuleMethod(frame, 26, null, 0);
       getAirQualityValueButtonInitThunk = new ModuleMethod(frame, 27, null, 0);
       GetAirQualityValue_Button$Click = new ModuleMethod(frame, 28, getAirQualityValueButtonClickSymbol, 0);
-      AirQualityType_SpinnerReplThunk = new ModuleMethod(frame, 29, null, 0);
-      AirQualityType_SpinnerInitThunk = new ModuleMethod(frame, 30, null, 0);
+      airQualityTypeSpinnerReplThunk = new ModuleMethod(frame, 29, null, 0);
+      airQualityTypeSpinnerInitThunk = new ModuleMethod(frame, 30, null, 0);
       AirQualityType_Spinner$AfterSelecting = new ModuleMethod(frame, 31, airQualityTypeSpinnerAfterSelectingSymbol, 4097);
       colonLabelReplThunk = new ModuleMethod(frame, 32, null, 0);
       colonLabelInitThunk = new ModuleMethod(frame, 33, null, 0);
@@ -1775,8 +1775,8 @@ public class Screen1 extends Form implements Runnable {
       Hour_Slider$PositionChanged = new ModuleMethod(frame, 43, hourSliderPositionChangedSymbol, 4097);
       spaceHolderLabelReplThunk = new ModuleMethod(frame, 44, null, 0);
       spaceHolderLabelInitThunk = new ModuleMethod(frame, 45, null, 0);
-      HourValueReplThunk = new ModuleMethod(frame, 46, null, 0);
-      HourValueInitThunk = new ModuleMethod(frame, 47, null, 0);
+      hourValueReplThunk = new ModuleMethod(frame, 46, null, 0);
+      hourValueInitThunk = new ModuleMethod(frame, 47, null, 0);
       Web1$TimedOut = new ModuleMethod(frame, 48, web1TimedOutSymbol, 4097);
       Web1$GotText = new ModuleMethod(frame, 49, web1GotTextSymbol, 16388);
    }
