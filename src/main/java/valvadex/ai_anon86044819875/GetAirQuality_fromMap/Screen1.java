@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -600,8 +599,8 @@ public class Screen1 extends Form implements Runnable {
       // The form environment is named after the Screen1 symbol, and the global environment is
       // named "Screen1-global-vars".
       form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(
+            strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
       // Clears the static instance. $define sets it again only after run() returns.
       Screen1 = null;
       form$Mnname$Mnsymbol = screen1Symbol;
@@ -1023,20 +1022,18 @@ public class Screen1 extends Form implements Runnable {
       }
       // The point is stored after the marker call. If the marker step throws, the previous point
       // stays in place and Click keeps using it.
-      SimpleSymbol latitudeVar = currentLatVar;
       if (latitude instanceof Package) {
          latitude = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(latitudeSymbol), " is not bound in the current context"),
                "Unbound Variable");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(latitudeVar, latitude);
-      SimpleSymbol longitudeVar = currentLngVar;
+      runtime.addGlobalVarToCurrentFormEnvironment(currentLatVar, latitude);
       if (longitude instanceof Package) {
          longitude = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(longitudeSymbol), " is not bound in the current context"),
                "Unbound Variable");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(longitudeVar, longitude);
+      runtime.addGlobalVarToCurrentFormEnvironment(currentLngVar, longitude);
       // Resetting to "Nil" stops a value fetched for the previous point from being read as the
       // value for the new one.
       return runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty, "Nil", textType);
@@ -1132,8 +1129,6 @@ public class Screen1 extends Form implements Runnable {
       Object responseType = runtime.sanitizeComponentData($responseType);
       Object responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      SimpleSymbol webComponent = praiseHkWeb1Symbol;
-      SimpleSymbol validMethod = isResponseValidMethod;
       // The code and type are checked for the unbound marker before the call. The content is
       // checked inline in the argument list and again inside each branch.
       if (responseCode instanceof Package) {
@@ -1147,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
                "Unbound Variable");
       }
       Object result;
-      if (runtime.callComponentMethod(webComponent, validMethod,
+      if (runtime.callComponentMethod(praiseHkWeb1Symbol, isResponseValidMethod,
             LList.list3(responseCode, responseType,
             responseContent instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1159,10 +1154,6 @@ public class Screen1 extends Form implements Runnable {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(airQualityTypeSpinnerSymbol, selectionProperty), "AQHI"),
                aqhiCompareArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol targetLabel = airQualityValueSymbol;
-            SimpleSymbol targetProperty = textProperty;
-            SimpleSymbol sourceComponent = praiseHkWeb1Symbol;
-            SimpleSymbol sourceMethod = getAqhiMethod;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
@@ -1170,38 +1161,30 @@ public class Screen1 extends Form implements Runnable {
             }
             // Each branch passes the raw response content to the matching PRAISE_HK_web1 extractor
             // and writes the result into AirQualityValue's Text.
-            runtime.setAndCoerceProperty$Ex(targetLabel, targetProperty,
-                  runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list1(responseContent),
+            runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
+                  runtime.callComponentMethod(praiseHkWeb1Symbol, getAqhiMethod, LList.list1(responseContent),
                   getAqhiArgTypes), textType);
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(airQualityTypeSpinnerSymbol, selectionProperty), "%AR"),
                percentageArCompareArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol targetLabel = airQualityValueSymbol;
-            SimpleSymbol targetProperty = textProperty;
-            SimpleSymbol sourceComponent = praiseHkWeb1Symbol;
-            SimpleSymbol sourceMethod = getPercentageArMethod;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(targetLabel, targetProperty,
-                  runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list1(responseContent),
+            runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
+                  runtime.callComponentMethod(praiseHkWeb1Symbol, getPercentageArMethod, LList.list1(responseContent),
                   getPercentageArArgTypes), textType);
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(airQualityTypeSpinnerSymbol, selectionProperty), "PM10"),
                pm10CompareArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol targetLabel = airQualityValueSymbol;
-            SimpleSymbol targetProperty = textProperty;
-            SimpleSymbol sourceComponent = praiseHkWeb1Symbol;
-            SimpleSymbol sourceMethod = getPm10Method;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(targetLabel, targetProperty,
-                  runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list1(responseContent),
+            runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
+                  runtime.callComponentMethod(praiseHkWeb1Symbol, getPm10Method, LList.list1(responseContent),
                   getPm10ArgTypes), textType);
             // The unit is appended by reading back the label text just written; for example, "35"
             // becomes "35 µg/m³". The AQHI and %AR branches add no unit.
@@ -1212,17 +1195,13 @@ public class Screen1 extends Form implements Runnable {
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(airQualityTypeSpinnerSymbol, selectionProperty), "PM2.5"),
                pm2dot5CompareArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol targetLabel = airQualityValueSymbol;
-            SimpleSymbol targetProperty = textProperty;
-            SimpleSymbol sourceComponent = praiseHkWeb1Symbol;
-            SimpleSymbol sourceMethod = getPm2dot5Method;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(targetLabel, targetProperty,
-                  runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list1(responseContent),
+            runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
+                  runtime.callComponentMethod(praiseHkWeb1Symbol, getPm2dot5Method, LList.list1(responseContent),
                   getPm2dot5ArgTypes), textType);
             runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
                   runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1231,17 +1210,13 @@ public class Screen1 extends Form implements Runnable {
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(airQualityTypeSpinnerSymbol, selectionProperty), "NO2"),
                no2CompareArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol targetLabel = airQualityValueSymbol;
-            SimpleSymbol targetProperty = textProperty;
-            SimpleSymbol sourceComponent = praiseHkWeb1Symbol;
-            SimpleSymbol sourceMethod = getNo2Method;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(targetLabel, targetProperty,
-                  runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list1(responseContent),
+            runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
+                  runtime.callComponentMethod(praiseHkWeb1Symbol, getNo2Method, LList.list1(responseContent),
                   getNo2ArgTypes), textType);
             runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
                   runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1250,17 +1225,13 @@ public class Screen1 extends Form implements Runnable {
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(airQualityTypeSpinnerSymbol, selectionProperty), "O3"),
                o3CompareArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol targetLabel = airQualityValueSymbol;
-            SimpleSymbol targetProperty = textProperty;
-            SimpleSymbol sourceComponent = praiseHkWeb1Symbol;
-            SimpleSymbol sourceMethod = getO3Method;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(targetLabel, targetProperty,
-                  runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list1(responseContent),
+            runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
+                  runtime.callComponentMethod(praiseHkWeb1Symbol, getO3Method, LList.list1(responseContent),
                   getO3ArgTypes), textType);
             runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
                   runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1269,17 +1240,13 @@ public class Screen1 extends Form implements Runnable {
          } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                LList.list2(runtime.getProperty$1(airQualityTypeSpinnerSymbol, selectionProperty), "SO2"),
                so2CompareArgTypes, "=") != Boolean.FALSE) {
-            SimpleSymbol targetLabel = airQualityValueSymbol;
-            SimpleSymbol targetProperty = textProperty;
-            SimpleSymbol sourceComponent = praiseHkWeb1Symbol;
-            SimpleSymbol sourceMethod = getSo2Method;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                      runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                      "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(targetLabel, targetProperty,
-                  runtime.callComponentMethod(sourceComponent, sourceMethod, LList.list1(responseContent),
+            runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
+                  runtime.callComponentMethod(praiseHkWeb1Symbol, getSo2Method, LList.list1(responseContent),
                   getSo2ArgTypes), textType);
             runtime.setAndCoerceProperty$Ex(airQualityValueSymbol, textProperty,
                   runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1330,8 +1297,7 @@ public class Screen1 extends Form implements Runnable {
     * Returns default$Mnvalue when the environment has not been made yet or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean hasEnv = form$Mnenvironment != null;
-      if (hasEnv != false && form$Mnenvironment.isBound(name)) {
+      if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
          return form$Mnenvironment.get(name);
       }
       return default$Mnvalue;
@@ -1529,9 +1495,8 @@ public class Screen1 extends Form implements Runnable {
          addToFormEnvironment(screen1Symbol, this);
          // The event list is not reversed, so delegation is registered in the reverse of the add
          // order.
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1570,9 +1535,8 @@ public class Screen1 extends Form implements Runnable {
                }
                misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair descriptorPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                try {
                   descriptorPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1580,7 +1544,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = descriptorPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1609,9 +1572,8 @@ public class Screen1 extends Form implements Runnable {
                }
                addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1630,16 +1592,14 @@ public class Screen1 extends Form implements Runnable {
                // screen start as the empty string, which the event handlers read as "not set yet".
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // The non-visible components (PRAISE_HK_web1, Notifier1, Web1, Clock1) were
                // registered with Boolean.FALSE as their thunk and are skipped here. The others get
@@ -1651,7 +1611,7 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // Initialize runs last, after all properties are set, so each component's Initialize
             // sees the final designer values of every other component.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1659,9 +1619,7 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               // component$Mndescriptors still holds the reversed list, so Initialize is called in
-               // creation order.
+               // components still holds the reversed list, so Initialize is called in creation order.
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1678,11 +1636,8 @@ public class Screen1 extends Form implements Runnable {
     * An element that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1702,7 +1657,7 @@ public class Screen1 extends Form implements Runnable {
          // keeps them in argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1745,9 +1700,8 @@ public class Screen1 extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // The null-value thunk carries a source-location property for error reports.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6561144280686648134.scm:622");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6561144280686648134.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       mapMarkerThunk = new ModuleMethod(frame, 20, null, 0);
       currentLngThunk = new ModuleMethod(frame, 21, null, 0);
