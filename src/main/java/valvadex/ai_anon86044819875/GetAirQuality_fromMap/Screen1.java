@@ -1294,13 +1294,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue when the environment has not been made yet or the name is unbound.
+    * Returns defaultValue when the environment has not been made yet or the name is unbound.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
          return form$Mnenvironment.get(name);
       }
-      return default$Mnvalue;
+      return defaultValue;
    }
 
    /**
@@ -1321,25 +1321,25 @@ public class Screen1 extends Form implements Runnable {
     * Each add method conses onto the front, so every list holds the newest entry first until
     * $define reverses it.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
    }
 
    /**
     * The descriptor layout is (container, type, name, init thunk). $define reads it with car,
     * cadr, caddr and cadddr, so this order must not change.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-         Object init$Mnthunk) {
-      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-            init$Mnthunk), components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName,
+         Object initThunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+            initThunk), components$Mnto$Mncreate);
    }
 
    /**
     * The pair layout is (symbol, thunk). $define calls the thunk once to get the initial value.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1436,9 +1436,9 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
       boolean isForm = true;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
-      Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+      Object handler = lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler,
@@ -1502,12 +1502,12 @@ public class Screen1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = eventPair.getCar();
+            Object eventInfo = eventPair.getCar();
             // Each event entry is a (component . event) pair: car gives the component name and cdr
             // gives the event name.
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentNameString,
                   eventName == null ? null : eventName.toString());
          }
@@ -1542,10 +1542,10 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = descriptorPair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = descriptorPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
@@ -1556,21 +1556,21 @@ public class Screen1 extends Form implements Runnable {
                // there just before the event loop, and each arrangement is bound by this same loop
                // before its children reach it. A container added after its child would look up as
                // FALSE.
-               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+               Object container = lookupInFormEnvironment(containerSymbol);
                // Invoke.make builds the component class named in the descriptor and passes the
                // container object to its constructor.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object component = Invoke.make.apply2(componentType, container);
                // The new object is stored in the public field of the same name, which the
                // Initialize loop reads back through SlotGet. Field names and component symbols
                // must therefore match exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol) component$Mnname;
+                  componentSymbol = (Symbol) componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               addToFormEnvironment(componentSymbol, component$Mnobject);
+               addToFormEnvironment(componentSymbol, component);
             }
             Pair varPair;
             for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1579,9 +1579,9 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = varPair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varInfo = varPair.getCar();
+               Object var = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
@@ -1590,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
                }
                // Each global gets the result of calling its thunk once. The three globals of this
                // screen start as the empty string, which the event handlers read as "not set yet".
-               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
             Pair initPair;
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
@@ -1599,13 +1599,13 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initPair.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // The non-visible components (PRAISE_HK_web1, Notifier1, Web1, Clock1) were
                // registered with Boolean.FALSE as their thunk and are skipped here. The others get
                // their designer properties only after every component and global exists.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             Pair initializePair;
@@ -1617,10 +1617,10 @@ public class Screen1 extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = initializePair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
                // components still holds the reversed list, so Initialize is called in creation order.
-               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
