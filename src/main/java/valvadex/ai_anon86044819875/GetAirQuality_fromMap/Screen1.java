@@ -1393,16 +1393,10 @@ public class Screen1 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm;
-               if (this == componentObject) {
-                  isForm = true;
-               } else {
-                  isForm = false;
-               }
                // PermissionDenied is raised for every component, and for the form itself for every
                // event except its own PermissionNeeded. A failure inside that handler goes to
                // processException instead, so it cannot raise PermissionDenied again.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (componentObject != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1435,7 +1429,6 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1446,12 +1439,8 @@ public class Screen1 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            // isForm starts true and is cleared only for events from another component. The
-            // permission rule is the same as in dispatchEvent.
-            if (this != componentObject) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            // The permission rule is the same as in dispatchEvent.
+            if (componentObject != this || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
